@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://chargecredit/")
+package chargecredit;
+
+import javax.xml.bind.annotation.XmlSchema;

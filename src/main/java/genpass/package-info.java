@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://genpass/")
+package genpass;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://insertad/")
+package insertad;
+
+import javax.xml.bind.annotation.XmlSchema;

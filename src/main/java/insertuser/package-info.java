@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://insertuser/")
+package insertuser;
+
+import javax.xml.bind.annotation.XmlSchema;

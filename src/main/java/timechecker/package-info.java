@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://timechecker/")
+package timechecker;
+
+import javax.xml.bind.annotation.XmlSchema;

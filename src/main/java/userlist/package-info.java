@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://userlist/")
+package userlist;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://verification/")
+package verification;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://wordcount/")
+package wordcount;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -30,6 +30,8 @@ import zallenex.EZalleNex;
 public class StandIns {
 
     private static final List<Endpoint> endpoints = new ArrayList<>();
+    /** The store of the running set, renewed by each start(). */
+    private static volatile Store store;
 
     public static void main(String[] args) throws InterruptedException {
         start();
@@ -39,17 +41,17 @@ public class StandIns {
 
     /** Publishes the eleven stand-ins, sharing a new empty store. */
     public static synchronized void start() {
-        Store store = new Store();
+        store = new Store();
         publish("adWordCount/adWordCountService", new WordCountStandIn());
         publish("adGenPass/GenPassService", new GenPassStandIn());
         publish("adZalleNex/eZalleNexService", new ZalleNexStandIn());
-        publish("adMailer/adMailerService", new MailerStandIn(store));
-        publish("adInsertUser/adInsertUserService", new InsertUserStandIn(store));
-        publish("adUserList/adUserListService", new UserListStandIn(store));
-        publish("adChargeCredit/adChargeCreditService", new ChargeCreditStandIn(store));
+        publish("adMailer/adMailerService", new MailerStandIn());
+        publish("adInsertUser/adInsertUserService", new InsertUserStandIn());
+        publish("adUserList/adUserListService", new UserListStandIn());
+        publish("adChargeCredit/adChargeCreditService", new ChargeCreditStandIn());
         publish("adVerification/adVerificationService", new VerificationStandIn());
-        publish("adInsertAd/adInsertAdService", new InsertAdStandIn(store));
-        publish("adSearching/adSearchingService", new SearchingStandIn(store));
+        publish("adInsertAd/adInsertAdService", new InsertAdStandIn());
+        publish("adSearching/adSearchingService", new SearchingStandIn());
         publish("adTimeChecker/adTimeCheckerService", new TimeCheckerStandIn());
     }
 
@@ -107,12 +109,6 @@ public class StandIns {
     @WebService(endpointInterface = "mailer.AdMailer", serviceName = "adMailerService",
             portName = "adMailerPort", targetNamespace = "http://mailer/")
     public static class MailerStandIn implements AdMailer {
-        private final Store store;
-
-        MailerStandIn(Store store) {
-            this.store = store;
-        }
-
         public String sendMail(String to, String from, String title, String subject) {
             for (String address : new String[] {to, from}) {
                 if (!Store.isAddress(address)) {
@@ -127,12 +123,6 @@ public class StandIns {
     @WebService(endpointInterface = "insertuser.AdInsertUser", serviceName = "adInsertUserService",
             portName = "adInsertUserPort", targetNamespace = "http://insertuser/")
     public static class InsertUserStandIn implements AdInsertUser {
-        private final Store store;
-
-        InsertUserStandIn(Store store) {
-            this.store = store;
-        }
-
         public Integer insertUser(String name, Integer age, String username, String password, String email,
                 String creditcard, String chargeType, Integer chargeInfo) {
             return store.addUser(username, new Store.User(name, age, password, email, creditcard, chargeType, chargeInfo));
@@ -142,12 +132,6 @@ public class StandIns {
     @WebService(endpointInterface = "userlist.AdUserList", serviceName = "adUserListService",
             portName = "adUserListPort", targetNamespace = "http://userlist/")
     public static class UserListStandIn implements AdUserList {
-        private final Store store;
-
-        UserListStandIn(Store store) {
-            this.store = store;
-        }
-
         public Integer createUserList(String username) {
             return store.createList(username);
         }
@@ -156,12 +140,6 @@ public class StandIns {
     @WebService(endpointInterface = "chargecredit.AdChargeCredit", serviceName = "adChargeCreditService",
             portName = "adChargeCreditPort", targetNamespace = "http://chargecredit/")
     public static class ChargeCreditStandIn implements AdChargeCredit {
-        private final Store store;
-
-        ChargeCreditStandIn(Store store) {
-            this.store = store;
-        }
-
         public Integer chargeCredit(String username, Integer shortd, Integer longd) {
             return store.charge(username, shortd + longd);
         }
@@ -184,12 +162,6 @@ public class StandIns {
     @WebService(endpointInterface = "insertad.AdInsertAd", serviceName = "adInsertAdService",
             portName = "adInsertAdPort", targetNamespace = "http://insertad/")
     public static class InsertAdStandIn implements AdInsertAd {
-        private final Store store;
-
-        InsertAdStandIn(Store store) {
-            this.store = store;
-        }
-
         public Integer insertAd(String shortd, String type, String longd, String action, Integer price, String image,
                 String contact, String location, Integer day) {
             return store.addAd(shortd, type, longd, action, price, image, contact, location, day);
@@ -199,12 +171,6 @@ public class StandIns {
     @WebService(endpointInterface = "searching.AdSearching", serviceName = "adSearchingService",
             portName = "adSearchingPort", targetNamespace = "http://searching/")
     public static class SearchingStandIn implements AdSearching {
-        private final Store store;
-
-        SearchingStandIn(Store store) {
-            this.store = store;
-        }
-
         public String searchByLocation(String location) {
             return store.search(ad -> matches(location, ad.location));
         }

@@ -9,6 +9,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import chargecredit.AdChargeCredit;
 import chargecredit.AdChargeCreditService;
 import genpass.GenPass;
 import genpass.GenPassService;
@@ -92,9 +93,10 @@ public class AdServicesTest {
 
     @Test
     public void chargeCreditChargesAWordACreditWhileTheCreditLasts() {
+        AdChargeCredit credit = new AdChargeCreditService().getAdChargeCreditPort();
         register("chargeuser", 10);
-        assertEquals(Integer.valueOf(3), new AdChargeCreditService().getAdChargeCreditPort().chargeCredit("chargeuser", 3, 4));
-        assertEquals(Integer.valueOf(-1), new AdChargeCreditService().getAdChargeCreditPort().chargeCredit("chargeuser", 3, 4));
+        assertEquals(Integer.valueOf(3), credit.chargeCredit("chargeuser", 3, 4));
+        assertEquals(Integer.valueOf(-1), credit.chargeCredit("chargeuser", 3, 4));
     }
 
     @Test

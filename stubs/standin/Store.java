@@ -69,9 +69,9 @@ public class Store {
         return mail != null && mail.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
     }
 
-    /** Returns the new user's id, or -1 when the username is empty or taken. */
+    /** Returns the new user's id, or -1 when the username is empty, blank or taken. */
     synchronized int addUser(String username, User user) {
-        if (username == null || username.isEmpty() || users.containsKey(username)) {
+        if (username == null || username.isBlank() || users.containsKey(username)) {
             return -1;
         }
         users.put(username, user);

@@ -78,9 +78,10 @@ public class AdServicesTest {
     }
 
     @Test
-    public void insertUserGivesAnIdAndRefusesATakenUsername() {
+    public void insertUserGivesAnIdAndRefusesATakenOrBlankUsername() {
         assertTrue(register("insertuser", 5) > 0);
         assertEquals(-1, register("insertuser", 5));
+        assertEquals(-1, register("  ", 5));
     }
 
     @Test

@@ -20,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -36,8 +36,8 @@ import javax.xml.bind.annotation.XmlType;
 public class ZallenexResponse {
 
     // The field is named _return because return is a Java keyword, and XmlElement restores the
-    // element name. The schema requires the element, but the field is a Boolean, so a reply
-    // without it leaves the value null.
+    // element name. The schema makes the element optional, so a reply without it leaves the
+    // value null.
     @XmlElement(name = "return")
     protected Boolean _return;
 

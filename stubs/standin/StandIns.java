@@ -66,7 +66,7 @@ public class StandIns {
         endpoints.add(Endpoint.publish("http://localhost:8080/" + path, service));
     }
 
-    private static boolean isEmpty(String value) {
+    static boolean isEmpty(String value) {
         return value == null || value.isBlank();
     }
 

@@ -71,7 +71,7 @@ public class Store {
 
     /** Returns the new user's id, or -1 when the username is empty, blank or taken. */
     synchronized int addUser(String username, User user) {
-        if (username == null || username.isBlank() || users.containsKey(username)) {
+        if (StandIns.isEmpty(username) || users.containsKey(username)) {
             return -1;
         }
         users.put(username, user);

@@ -24,12 +24,12 @@ public class EZalleNexService
 {
 
     /**
-     * Exactly one of this field and EMAILVERIFIERSERVICE_EXCEPTION is non-null once the static
+     * Exactly one of this field and EZALLENEXSERVICE_EXCEPTION is non-null once the static
      * block finishes, depending on whether parsing succeeded.
      */
-    private final static URL EMAILVERIFIERSERVICE_WSDL_LOCATION;
-    private final static WebServiceException EMAILVERIFIERSERVICE_EXCEPTION;
-    private final static QName EMAILVERIFIERSERVICE_QNAME = new QName("http://zallenex/", "eZalleNexService");
+    private final static URL EZALLENEXSERVICE_WSDL_LOCATION;
+    private final static WebServiceException EZALLENEXSERVICE_EXCEPTION;
+    private final static QName EZALLENEXSERVICE_QNAME = new QName("http://zallenex/", "eZalleNexService");
 
     static {
         // Locals are used because each static final field must be assigned exactly once, which a
@@ -41,24 +41,24 @@ public class EZalleNexService
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
-        EMAILVERIFIERSERVICE_WSDL_LOCATION = url;
-        EMAILVERIFIERSERVICE_EXCEPTION = e;
+        EZALLENEXSERVICE_WSDL_LOCATION = url;
+        EZALLENEXSERVICE_EXCEPTION = e;
     }
 
     public EZalleNexService() {
-        super(__getWsdlLocation(), EMAILVERIFIERSERVICE_QNAME);
+        super(__getWsdlLocation(), EZALLENEXSERVICE_QNAME);
     }
 
     public EZalleNexService(WebServiceFeature... features) {
-        super(__getWsdlLocation(), EMAILVERIFIERSERVICE_QNAME, features);
+        super(__getWsdlLocation(), EZALLENEXSERVICE_QNAME, features);
     }
 
     public EZalleNexService(URL wsdlLocation) {
-        super(wsdlLocation, EMAILVERIFIERSERVICE_QNAME);
+        super(wsdlLocation, EZALLENEXSERVICE_QNAME);
     }
 
     public EZalleNexService(URL wsdlLocation, WebServiceFeature... features) {
-        super(wsdlLocation, EMAILVERIFIERSERVICE_QNAME, features);
+        super(wsdlLocation, EZALLENEXSERVICE_QNAME, features);
     }
 
     public EZalleNexService(URL wsdlLocation, QName serviceName) {
@@ -94,10 +94,10 @@ public class EZalleNexService
     private static URL __getWsdlLocation() {
         // Throwing here rather than in the static block keeps the class loadable, so callers
         // supplying their own WSDL URL are unaffected by a bad built-in one.
-        if (EMAILVERIFIERSERVICE_EXCEPTION!= null) {
-            throw EMAILVERIFIERSERVICE_EXCEPTION;
+        if (EZALLENEXSERVICE_EXCEPTION!= null) {
+            throw EZALLENEXSERVICE_EXCEPTION;
         }
-        return EMAILVERIFIERSERVICE_WSDL_LOCATION;
+        return EZALLENEXSERVICE_WSDL_LOCATION;
     }
 
 }

@@ -175,8 +175,8 @@ public class StandIns {
             return store.search(ad -> matches(location, ad.location));
         }
 
-        public String searchByPrice(Integer price, Integer arg1) {
-            return store.search(ad -> price <= ad.price && ad.price <= arg1);
+        public String searchByPrice(Integer min, Integer max) {
+            return store.search(ad -> min <= ad.price && ad.price <= max);
         }
 
         public String searchByType(String type) {
